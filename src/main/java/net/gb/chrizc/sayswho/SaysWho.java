@@ -28,7 +28,7 @@ public class SaysWho extends JavaPlugin {
 		public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event) {
 			// Only ops, and only when something follows the five-character "/say " prefix; a bare
 			// "/say" or "/say " is left for the server to handle.
-			if (event.getPlayer().isOp() && event.getMessage().startsWith("/say") && event.getMessage().length() > 5) {
+			if (event.getPlayer().isOp() && event.getMessage().startsWith("/say ") && event.getMessage().length() > 5) {
 				// Cancelling stops the server's own say command from also running, so the message
 				// is broadcast once.
 				event.setCancelled(true);
