@@ -32,7 +32,7 @@ public class SaysWho extends JavaPlugin {
 				// Cancelling stops the server's own say command from also running, so the message
 				// is broadcast once.
 				event.setCancelled(true);
-				Bukkit.getServer().broadcastMessage(ChatColor.LIGHT_PURPLE + "[Server] " + event.getMessage().replace("/say ", "") + " [from " + event.getPlayer().getName() + "]");
+				Bukkit.getServer().broadcastMessage(ChatColor.LIGHT_PURPLE + "[Server] " + event.getMessage().substring(5) + " [from " + event.getPlayer().getName() + "]");
 			}
 		}
 	}
